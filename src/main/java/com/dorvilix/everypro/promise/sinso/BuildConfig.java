@@ -1,0 +1,5 @@
+package com.dorvilix.everypro.promise.sinso;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
